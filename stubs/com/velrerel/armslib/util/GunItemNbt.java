@@ -1,0 +1,16 @@
+// Stand-in for armslib's gun item: each stack's damage is held in a map.
+package com.velrerel.armslib.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class GunItemNbt extends Item {
+    public final Map<ItemStack, Float> damage = new HashMap<>();
+
+    public float getGunDamage(ItemStack itemStack) {
+        return damage.get(itemStack);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for castlib's gun damage provider interface.
+package com.velrerel.castlib.util;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IArmsNbtProvider {
+    float getArmsDamage(ItemStack gunItem);
+}
