@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: keys match by identity.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

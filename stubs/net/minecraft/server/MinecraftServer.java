@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: levels are held in a map by dimension.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.HashMap;

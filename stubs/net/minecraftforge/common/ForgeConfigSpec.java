@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: values are held in memory, no file is read.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

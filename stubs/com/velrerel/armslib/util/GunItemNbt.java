@@ -1,4 +1,4 @@
-// Stand-in for armslib's gun item: each stack's damage is held in a map.
+// armslib stand-in.
 package com.velrerel.armslib.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for castlib's gun damage provider interface.
+// castlib stand-in.
 package com.velrerel.castlib.util;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for castlib's amplifier provider interface.
+// castlib stand-in.
 package com.velrerel.castlib.util;
 
 public interface IDamageAmplifierProvider {

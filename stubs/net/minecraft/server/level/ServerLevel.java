@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: entities are held in a map by UUID.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.HashMap;
