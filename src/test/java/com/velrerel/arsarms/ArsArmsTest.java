@@ -22,8 +22,9 @@ public class ArsArmsTest {
         gun.damage.put(stack, 7f);
         float damage = new ArsArmsGunCooldownProvider().getArmsDamage(stack);
         assertEquals(7f, damage, 0);
-        assertEquals(3.0, new ArsArmsAmplifierProvider().getAmplifier(damage), 0);
-        assertEquals(0.0, new ArsArmsAmplifierProvider().getAmplifier(0), 0);
+        ArsArmsAmplifierProvider amplifier = new ArsArmsAmplifierProvider();
+        assertEquals(3.0, amplifier.getAmplifier(damage), 0);
+        assertEquals(0.0, amplifier.getAmplifier(0), 0);
     }
 
     @Test
