@@ -6,10 +6,8 @@ public class ArsArmsBulletModifier {
     // Counts how many growing steps (amp, 2*amp, 3*amp, ...) are needed to reach the gun damage
     public static double getAmplifier(double gunDamage){
         double amp = ArsArmsConfig.COMMON.damageAmplifier.get();
-        double totalDamage;
-        float count;
-        totalDamage = 0;
-        count = 1;
+        double totalDamage = 0;
+        float count = 1;
         while(totalDamage < gunDamage) {
             totalDamage += (amp * count);
             count++;
