@@ -5,13 +5,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
-    public static ForgeConfigSpec config;
-
     public static ModLoadingContext get() {
         return new ModLoadingContext();
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        config = spec;
     }
 }
